@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+    public enum Plane { HORIZONTAL }
+}

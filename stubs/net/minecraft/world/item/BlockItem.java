@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+    public final Block block;
+
+    public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
+
+    protected BlockState m_5965_(BlockPlaceContext context) { return block.m_5573_(context); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public record BlockPlaceContext(Direction m_8125_) {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+public record VoxelShape(List<List<Double>> boxes) {}
