@@ -47,6 +47,7 @@ public class SugarRecipe extends CustomRecipe {
             else if (stack.m_204117_(ModTags.Items.SUGARABLE_DRINKS)) mug = stack.m_41777_();
         }
         if (mug.m_41619_()) return ItemStack.f_41583_;
+        mug.m_41764_(1);
         int currentSugar = mug.m_41784_().m_128451_("Sugar");
         int sugarToAdd = Math.min(sugarCount, 3 - currentSugar);
         mug.m_41784_().m_128405_("Sugar", currentSugar + sugarToAdd);
