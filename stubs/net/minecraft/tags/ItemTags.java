@@ -9,5 +9,5 @@ import net.minecraft.world.item.Item;
 public class ItemTags {
     public static final Map<ResourceLocation, TagKey<Item>> TAGS = new LinkedHashMap<>();
 
-    public static TagKey<Item> create(ResourceLocation location) { return TAGS.computeIfAbsent(location, id -> new TagKey<>()); }
+    public static TagKey<Item> create(ResourceLocation location) { return TAGS.computeIfAbsent(location, id -> new TagKey<>(new LinkedHashSet<>())); }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.tags;
 
-import java.util.*;
+import java.util.Set;
 
-public class TagKey<T> {
-    public final Set<T> values = new LinkedHashSet<>();
-}
+public record TagKey<T>(Set<T> values) {}

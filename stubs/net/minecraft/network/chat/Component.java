@@ -5,7 +5,6 @@ import net.minecraft.ChatFormatting;
 
 public class Component {
     public String text;
-    public ChatFormatting style;
 
     private Component(String text) { this.text = text; }
 
@@ -17,5 +16,5 @@ public class Component {
 
     public Component m_7220_(Component other) { text += other.text; return this; }
 
-    public Component m_130940_(ChatFormatting style) { this.style = style; return this; }
+    public Component m_130940_(ChatFormatting style) { return this; }
 }

@@ -9,16 +9,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity {
     public final List<MobEffectInstance> effects = new ArrayList<>();
-    public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+    public final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
     public ItemStack useItem = ItemStack.f_41583_;
-    public int useItemRemaining;
+    public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
 
-    public void m_6672_(InteractionHand hand) {
-        useItem = m_21120_(hand);
-        useItemRemaining = useItem.m_41720_().m_8105_(useItem);
-    }
-
-    public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
+    public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 
     public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
 

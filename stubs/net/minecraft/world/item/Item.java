@@ -10,9 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
-    public final int maxStackSize;
-
-    public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
+    public Item(Properties properties) {}
 
     public String m_5671_(ItemStack stack) { return "item"; }
 
@@ -20,17 +18,13 @@ public class Item {
 
     public int m_8105_(ItemStack stack) { return 0; }
 
-    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        return new InteractionResultHolder<>("PASS", player.m_21120_(hand));
-    }
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 
     public static class Properties {
-        private int maxStackSize = 64;
-
-        public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties m_41487_(int maxStackSize) { return this; }
     }
 }

@@ -29,7 +29,7 @@ public class ItemStack {
 
     public boolean m_150930_(Item item) { return this.item == item; }
 
-    public boolean m_204117_(TagKey<Item> tag) { return tag.values.contains(item); }
+    public boolean m_204117_(TagKey<Item> tag) { return tag.values().contains(item); }
 
     public CompoundTag m_41784_() {
         if (tag == null) tag = new CompoundTag();

@@ -2,12 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.*;
+import java.util.List;
 import java.util.function.Consumer;
 
-public class IEventBus {
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
-
+public record IEventBus(List<Consumer<Object>> listeners) {
     public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 
     public void register(Class<?> subscriber) {

@@ -36,9 +36,7 @@ public class Block extends BlockBehaviour {
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return FULL_CUBE; }
 
-    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return m_5940_(state, level, pos, context);
-    }
+    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_5940_(state, level, pos, context); }
 
     public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 
@@ -46,7 +44,5 @@ public class Block extends BlockBehaviour {
 
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 
-    public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
-        return ItemStack.f_41583_;
-    }
+    public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) { return ItemStack.f_41583_; }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public class BooleanProperty extends Property<Boolean> {
-    private BooleanProperty(String name) { super(name); }
-
+public record BooleanProperty(String name) implements Property<Boolean> {
     public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;
 
-public class DirectionProperty extends Property<Direction> {
-    private DirectionProperty(String name) { super(name); }
-
+public record DirectionProperty(String name) implements Property<Direction> {
     public static DirectionProperty m_61546_(String name, Direction.Plane values) { return new DirectionProperty(name); }
 }
