@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge and Minecraft starting a game with the mod.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -35,7 +35,7 @@ public class Launcher {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.RECIPE_SERIALIZERS, Registries.f_279569_).forEach(bus::post);
         for (Class<?> c : classes) {
-            Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+            var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) bus.register(c);
         }
         bus.post(ITEM_COLORS);
@@ -65,5 +65,5 @@ public class Launcher {
         System.out.println("item colours " + ids(ITEM_COLORS.colors.keySet()) + "\nblock colours " + ids(BLOCK_COLORS.colors.keySet()));
     }
 
-    private static List<ResourceLocation> ids(Collection<?> things) { return things.stream().map(IDS::get).toList(); }
+    private static List<?> ids(Collection<?> things) { return things.stream().map(IDS::get).toList(); }
 }

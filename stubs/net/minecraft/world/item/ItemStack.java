@@ -8,7 +8,7 @@ public class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null);
     private final Item item;
     public int count = 1;
-    public CompoundTag tag;
+    public final CompoundTag tag = new CompoundTag();
 
     public ItemStack(Item item) { this.item = item; }
 
@@ -23,7 +23,7 @@ public class ItemStack {
     public ItemStack m_41777_() {
         ItemStack copy = new ItemStack(item);
         copy.count = count;
-        if (tag != null) copy.m_41784_().putAll(tag);
+        copy.tag.putAll(tag);
         return copy;
     }
 
@@ -31,8 +31,5 @@ public class ItemStack {
 
     public boolean m_204117_(TagKey<Item> tag) { return tag.values().contains(item); }
 
-    public CompoundTag m_41784_() {
-        if (tag == null) tag = new CompoundTag();
-        return tag;
-    }
+    public CompoundTag m_41784_() { return tag; }
 }

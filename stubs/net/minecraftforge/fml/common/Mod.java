@@ -17,6 +17,6 @@ public @interface Mod {
 
         Dist[] value();
 
-        enum Bus { FORGE, MOD }
+        enum Bus { MOD }
     }
 }

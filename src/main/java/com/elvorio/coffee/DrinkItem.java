@@ -48,9 +48,10 @@ public class DrinkItem extends BlockItem {
 
     @Override
     protected BlockState m_5965_(BlockPlaceContext context) {
-        return ModBlocks.MUG.get().m_5573_(context)
+        BlockState state = ModBlocks.MUG.get().m_5573_(context)
                 .m_61124_(MugBlock.DRINK, drinkType)
                 .m_61124_(MugBlock.FILLED, true);
+        return m_40610_(context, state) ? state : null;
     }
 
     @Override

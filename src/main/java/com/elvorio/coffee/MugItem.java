@@ -11,8 +11,9 @@ public class MugItem extends BlockItem {
 
     @Override
     protected BlockState m_5965_(BlockPlaceContext context) {
-        return ModBlocks.MUG.get().m_5573_(context)
+        BlockState state = ModBlocks.MUG.get().m_5573_(context)
                 .m_61124_(MugBlock.DRINK, MugBlock.DrinkType.EMPTY)
                 .m_61124_(MugBlock.FILLED, false);
+        return m_40610_(context, state) ? state : null;
     }
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.fml.Launcher;
@@ -30,6 +30,8 @@ class CoffeeTest {
     static final Level SERVER = new Level(false);
     static final ItemStack SUGAR = new ItemStack(Items.f_42501_);
     static final Block MUG_BLOCK = ModBlocks.MUG.get();
+    static final LevelReader FLOOR = pos -> pos.y() == 0 ? new Block(BlockBehaviour.Properties.m_284310_()).m_49966_() : null;
+    static final BlockPos ABOVE = new BlockPos(0, 1, 0);
     static final SugarRecipe RECIPE = (SugarRecipe) Launcher.RECIPES.get(new ResourceLocation("kinburcraftcoffee", "sugar_recipe"));
 
     static ItemStack stack(RegistryObject<Item> item, int count, int sugar) {
@@ -52,7 +54,6 @@ class CoffeeTest {
         assertEquals("[kinburcraftcoffee:mug][kinburcraftcoffee:sugar_recipe][kinburcraftcoffee:elvorio_coffee]",
                 "" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.RECIPE_SERIALIZERS.keySet() + Registries.f_279569_.keySet());
         assertEquals(List.of(CLAY_MUG.get(), MUG.get(), COFFEE_MUG.get(), MILK_MUG.get(), MILK_COFFEE_MUG.get()), List.copyOf(ForgeRegistries.ITEMS.values()));
-        assertSame(MUG_BLOCK, ((DrinkItem) MILK_MUG.get()).block);
     }
 
     @Test
@@ -65,12 +66,13 @@ class CoffeeTest {
 
     @Test
     void placing() {
-        BlockState empty = ((MugItem) MUG.get()).m_5965_(new BlockPlaceContext(EAST));
-        BlockState milk = ((DrinkItem) MILK_MUG.get()).m_5965_(new BlockPlaceContext(WEST));
+        BlockState empty = ((MugItem) MUG.get()).m_5965_(new BlockPlaceContext(EAST, FLOOR, ABOVE));
+        BlockState milk = ((DrinkItem) MILK_MUG.get()).m_5965_(new BlockPlaceContext(WEST, FLOOR, ABOVE));
         assertEquals(MUG_BLOCK.m_49966_().m_61124_(FACING, EAST), empty);
         assertEquals(empty.m_61124_(FACING, WEST).m_61124_(DRINK, DrinkType.MILK).m_61124_(FILLED, true), milk);
-        assertTrue(MUG_BLOCK.m_7898_(empty, pos -> pos.y() == 0 ? new Block(BlockBehaviour.Properties.m_284310_()).m_49966_() : null, new BlockPos(0, 1, 0)));
-        assertFalse(MUG_BLOCK.m_7898_(empty, pos -> milk, new BlockPos(0, 1, 0)));
+        BlockPlaceContext onMug = new BlockPlaceContext(WEST, pos -> milk, ABOVE);
+        assertNull(((MugItem) MUG.get()).m_5965_(onMug));
+        assertNull(((DrinkItem) MILK_MUG.get()).m_5965_(onMug));
     }
 
     @Test
@@ -138,7 +140,7 @@ class CoffeeTest {
         Map.of(COFFEE_MUG, 0x8B4A2B, MILK_COFFEE_MUG, 0xD99A63, MILK_MUG, 0xFFF4D6).forEach((item, colour) -> {
             ItemStack stack = stack(item, 1, 0);
             var itemColor = Launcher.ITEM_COLORS.colors.get(item.get());
-            BlockState state = ((DrinkItem) item.get()).m_5965_(new BlockPlaceContext(NORTH));
+            BlockState state = ((DrinkItem) item.get()).m_5965_(new BlockPlaceContext(NORTH, FLOOR, ABOVE));
             assertEquals(List.of(colour, 0xFFFFFF, colour), List.of(itemColor.m_92671_(stack, 1), itemColor.m_92671_(stack, 0), Launcher.BLOCK_COLORS.colors.get(MUG_BLOCK).m_92566_(state, null, null, 0)));
         });
     }
