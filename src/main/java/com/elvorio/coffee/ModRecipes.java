@@ -11,6 +11,6 @@ public class ModRecipes {
             DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "kinburcraftcoffee");
 
     public static final RegistryObject<RecipeSerializer<SugarRecipe>> SUGAR_RECIPE_SERIALIZER =
-            RECIPE_SERIALIZERS.register("sugar_recipe", () -> (RecipeSerializer<SugarRecipe>)
+            RECIPE_SERIALIZERS.register("sugar_recipe", () ->
                     new SimpleCraftingRecipeSerializer<SugarRecipe>(SugarRecipe::new));
 }
